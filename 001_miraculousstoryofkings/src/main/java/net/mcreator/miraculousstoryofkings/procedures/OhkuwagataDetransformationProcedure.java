@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 public class OhkuwagataDetransformationProcedure {
 
@@ -27,20 +28,20 @@ public class OhkuwagataDetransformationProcedure {
 					_setstackEntity2.m_8061_(EquipmentSlot.HEAD, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot3));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot2);
+				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot1);
 				_player.m_150109_().f_35975_.set((1), _setstack);
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
-					_setstackEntity2.m_8061_(EquipmentSlot.LEGS, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot2));
+					_setstackEntity2.m_8061_(EquipmentSlot.LEGS, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot1));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot1);
+				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot2);
 				_player.m_150109_().f_35975_.set((2), _setstack);
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
-					_setstackEntity2.m_8061_(EquipmentSlot.CHEST, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot1));
+					_setstackEntity2.m_8061_(EquipmentSlot.CHEST, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot2));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot0);
@@ -49,6 +50,34 @@ public class OhkuwagataDetransformationProcedure {
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
 					_setstackEntity2.m_8061_(EquipmentSlot.FEET, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot0));
+			}
+			{
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
+				entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Slot3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
+				entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Slot2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
+				entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Slot1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
+				entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Slot0 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			{
 				boolean _setval = false;
