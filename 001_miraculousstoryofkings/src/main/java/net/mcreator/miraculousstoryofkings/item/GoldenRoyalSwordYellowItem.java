@@ -1,0 +1,11 @@
+package net.mcreator.miraculousstoryofkings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldenRoyalSwordYellowItem extends SwordItem {
+	public GoldenRoyalSwordYellowItem() {
+		super(Tiers.GOLD, 3, -2.4f, new Item.Properties());
+	}
+}

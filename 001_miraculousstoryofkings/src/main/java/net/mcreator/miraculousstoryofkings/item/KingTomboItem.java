@@ -1,0 +1,45 @@
+package net.mcreator.miraculousstoryofkings.item;
+
+import net.mcreator.miraculousstoryofkings.procedures.KingTomboTickProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class KingTomboItem extends ArmorItem {
+	public KingTomboItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.GOLD, slot, properties);
+	}
+
+	public static class Helmet extends KingTomboItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			KingTomboTickProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends KingTomboItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends KingTomboItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends KingTomboItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties());
+		}
+	}
+}
