@@ -25,7 +25,7 @@ public class EventBus {
 	}
 
 	public <T extends Event> T post(T event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Object, Method> listener : listeners) {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
