@@ -3,6 +3,7 @@ package net.mcreator.miraculousstoryofkings;
 import net.mcreator.miraculousstoryofkings.client.model.Modelmonarch;
 import net.mcreator.miraculousstoryofkings.network.MiraculousStoryOfKingsModVariables;
 import net.mcreator.miraculousstoryofkings.network.MiraculousStoryOfKingsModVariables.PlayerVariables;
+import net.mcreator.miraculousstoryofkings.network.MiraculousStoryOfKingsModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -177,8 +178,27 @@ class MiraculousStoryOfKingsModTest {
 		PlayerVariables client = variables(minecraft.f_91074_);
 		assertTrue(client.transform);
 		assertEquals(MOD + "king_hachi_chestplate", ForgeRegistries.ITEMS.getKey(client.Slot2.m_41720_()));
+		// a sync message that reaches the server is not applied there
+		MiraculousStoryOfKingsMod.PACKET_HANDLER.sendToServer(new PlayerVariablesSyncMessage(new PlayerVariables()));
+		assertTrue(client.transform);
 		play("key 85");
 		assertFalse(client.transform);
 		assertTrue(client.Slot2.m_41619_());
+	}
+
+	@Test
+	void thePlayerVariablesOutlastRejoiningAndRespawning() {
+		play(WEAR_OWN_ARMOUR);
+		play("hold " + MOD + "golden_royal_sword_blue", "say Royal Arms!", "tick", "rejoin");
+		assertTrue(variables(minecraft.f_91074_).transform);
+		play("key 85");
+		player = minecraft.server.m_6846_().getPlayers().get(0);
+		assertEquals(OWN_ARMOUR, armour());
+		// death drops the King's set, so the saved pieces stay and the transformation ends
+		play("say Royal Arms!", "tick", "respawn");
+		player = minecraft.server.m_6846_().getPlayers().get(0);
+		assertFalse(variables(player).transform);
+		for (Player each : List.of(player, minecraft.f_91074_))
+			assertEquals(MOD + "king_hachi_chestplate", ForgeRegistries.ITEMS.getKey(variables(each).Slot2.m_41720_()));
 	}
 }

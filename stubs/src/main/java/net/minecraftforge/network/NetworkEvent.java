@@ -16,6 +16,11 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** Only messages to the server have a sender. */
+		public NetworkDirection getDirection() {
+			return sender == null ? NetworkDirection.PLAY_TO_CLIENT : NetworkDirection.PLAY_TO_SERVER;
+		}
+
 		/** The stand-in delivers on the receiving side's own thread, so the work runs at once. */
 		public void enqueueWork(Runnable work) {
 			work.run();

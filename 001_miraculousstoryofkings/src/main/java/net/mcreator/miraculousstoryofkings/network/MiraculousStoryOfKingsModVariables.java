@@ -3,6 +3,7 @@ package net.mcreator.miraculousstoryofkings.network;
 import net.mcreator.miraculousstoryofkings.MiraculousStoryOfKingsMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,10 +13,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,11 +42,35 @@ public class MiraculousStoryOfKingsModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("miraculous_story_of_kings", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			clone.Slot0 = original.Slot0;
+			clone.Slot1 = original.Slot1;
+			clone.Slot2 = original.Slot2;
+			clone.Slot3 = original.Slot3;
+			if (!event.isWasDeath())
+				clone.transform = original.transform;
+			event.getOriginal().invalidateCaps();
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -53,6 +79,26 @@ public class MiraculousStoryOfKingsModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128365_("Slot0", playerVariables.Slot0.m_41739_(new CompoundTag()));
+			nbt.m_128365_("Slot1", playerVariables.Slot1.m_41739_(new CompoundTag()));
+			nbt.m_128365_("Slot2", playerVariables.Slot2.m_41739_(new CompoundTag()));
+			nbt.m_128365_("Slot3", playerVariables.Slot3.m_41739_(new CompoundTag()));
+			nbt.m_128379_("transform", playerVariables.transform);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.Slot0 = ItemStack.m_41712_(nbt.m_128469_("Slot0"));
+			playerVariables.Slot1 = ItemStack.m_41712_(nbt.m_128469_("Slot1"));
+			playerVariables.Slot2 = ItemStack.m_41712_(nbt.m_128469_("Slot2"));
+			playerVariables.Slot3 = ItemStack.m_41712_(nbt.m_128469_("Slot3"));
+			playerVariables.transform = nbt.m_128471_("transform");
 		}
 	}
 
@@ -96,6 +142,8 @@ public class MiraculousStoryOfKingsModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
+				if (context.getDirection().getReceptionSide().isServer())
+					return;
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 				variables.Slot0 = message.data.Slot0;
 				variables.Slot1 = message.data.Slot1;

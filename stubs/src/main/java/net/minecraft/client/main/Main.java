@@ -2,12 +2,14 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,7 +21,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
 		new Minecraft();
-		System.out.println("Commands: hold <item id>, wear <item id> <head|chest|legs|feet>, drop, use, say <text>, key <code>, tick [n], show");
+		System.out.println("Commands: hold <item id>, wear <item id> <head|chest|legs|feet>, drop, use, say <text>, key <code>, tick [n], show, respawn, rejoin");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			try {
@@ -66,6 +68,16 @@ public class Main {
 				for (int i = 0; i < ticks; i++)
 					minecraft.tick();
 				return ticks + " tick(s)";
+			}
+			case "respawn" -> {
+				minecraft.f_91074_ = new LocalPlayer(new Level(true));
+				minecraft.server.m_6846_().respawn(player);
+				return "died and respawned";
+			}
+			case "rejoin" -> {
+				minecraft.f_91074_ = new LocalPlayer(new Level(true));
+				minecraft.server.m_6846_().rejoin(player);
+				return "left and joined again";
 			}
 			case "show" -> {
 				StringBuilder out = new StringBuilder("main hand: " + describe(player.m_21205_()));

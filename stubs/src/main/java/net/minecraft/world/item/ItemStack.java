@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2: one item in a slot, with its enchantments.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
@@ -37,5 +39,18 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item);
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** The stand-in saves a copy of the stack itself. */
+	private record Saved(ItemStack stack) implements Tag {
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128365_("stack", new Saved(copy()));
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return tag.m_128423_("stack") instanceof Saved saved ? saved.stack().copy() : f_41583_;
 	}
 }

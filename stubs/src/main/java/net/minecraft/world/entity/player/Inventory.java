@@ -24,6 +24,14 @@ public class Inventory {
 		return false;
 	}
 
+	/** Takes the contents of another inventory, as loading a saved player does. */
+	public void replaceWith(Inventory other) {
+		Collections.copy(f_35974_, other.f_35974_);
+		Collections.copy(f_35975_, other.f_35975_);
+		Collections.copy(f_35976_, other.f_35976_);
+		f_35977_ = other.f_35977_;
+	}
+
 	public void m_6596_() {
 	}
 }
