@@ -45,7 +45,6 @@ public abstract class Entity {
 	}
 
 	/** The saved data of each capability that has some, under the id it was attached with. */
-	@SuppressWarnings("unchecked")
 	public CompoundTag serializeCaps() {
 		CompoundTag saved = new CompoundTag();
 		capabilities.forEach((id, provider) -> {
