@@ -70,10 +70,10 @@ public class RoyalSwordTransformationProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousStoryOfKingsModItems.KING_HACHI_BOOTS.get()));
-			(entity instanceof LivingEntity _entLiv ? _entLiv.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (10));
-			(entity instanceof LivingEntity _entLiv ? _entLiv.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (10));
-			(entity instanceof LivingEntity _entLiv ? _entLiv.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (10));
-			(entity instanceof LivingEntity _entLiv ? _entLiv.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (10));
+			(entity instanceof LivingEntity _entLiv ? _entLiv.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+			(entity instanceof LivingEntity _entLiv ? _entLiv.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+			(entity instanceof LivingEntity _entLiv ? _entLiv.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+			(entity instanceof LivingEntity _entLiv ? _entLiv.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			{
 				boolean _setval = (true);
 				entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
