@@ -20,32 +20,28 @@ public class OhkuwagataDetransformationProcedure {
 				|| ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MiraculousStoryOfKingsModItems.KING_HACHI_HELMET.get())) : false))) {
 			// Restore the armor saved before transforming
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot3);
-				_player.m_150109_().f_35975_.set((3), _setstack);
+				_player.m_150109_().f_35975_.set(3, (entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables())).Slot3);
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
 					_setstackEntity2.m_8061_(EquipmentSlot.HEAD, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot3));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot1);
-				_player.m_150109_().f_35975_.set((1), _setstack);
+				_player.m_150109_().f_35975_.set(1, (entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables())).Slot1);
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
 					_setstackEntity2.m_8061_(EquipmentSlot.LEGS, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot1));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot2);
-				_player.m_150109_().f_35975_.set((2), _setstack);
+				_player.m_150109_().f_35975_.set(2, (entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables())).Slot2);
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
 					_setstackEntity2.m_8061_(EquipmentSlot.CHEST, (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot2));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (((entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables()))).Slot0);
-				_player.m_150109_().f_35975_.set((0), _setstack);
+				_player.m_150109_().f_35975_.set(0, (entity.getCapability(MiraculousStoryOfKingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousStoryOfKingsModVariables.PlayerVariables())).Slot0);
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)

@@ -50,32 +50,28 @@ public class RoyalSwordTransformationPapillonProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_HELMET.get());
-				_player.m_150109_().f_35975_.set((3), _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
 					_setstackEntity2.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_CHESTPLATE.get());
-				_player.m_150109_().f_35975_.set((2), _setstack);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
 					_setstackEntity2.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_LEGGINGS.get());
-				_player.m_150109_().f_35975_.set((1), _setstack);
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
 					_setstackEntity2.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_BOOTS.get());
-				_player.m_150109_().f_35975_.set((0), _setstack);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousStoryOfKingsModItems.KING_PAPILLON_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof net.minecraft.world.entity.LivingEntity _setstackEntity2)
