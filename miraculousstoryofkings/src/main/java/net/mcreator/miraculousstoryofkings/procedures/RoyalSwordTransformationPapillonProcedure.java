@@ -92,13 +92,12 @@ public class RoyalSwordTransformationPapillonProcedure {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
-						_mcserv.m_6846_()
-								.m_240416_(Component.m_237113_((("YOU ARE THE KING YOU ARE THE KING" + " ") + "YOU THE KING") + "!"), false);
+						_mcserv.m_6846_().m_240416_(Component.m_237113_("YOU ARE THE KING YOU ARE THE KING YOU THE KING!"), false);
 				}
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
-						_mcserv.m_6846_().m_240416_(Component.m_237113_("King Papillon" + "!"), false);
+						_mcserv.m_6846_().m_240416_(Component.m_237113_("King Papillon!"), false);
 				}
 			});
 		}
