@@ -20,7 +20,7 @@ public class KingHachiTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, false, false));
-		if (!(entity instanceof Player _plrCldItm ? _plrCldItm.m_150109_().m_36063_(new ItemStack(MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_HACHI.get())) : false)) {
+		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_HACHI.get())) : false)) {
 			OhkuwagataDetransformationProcedure.execute(entity);
 		}
 	}
