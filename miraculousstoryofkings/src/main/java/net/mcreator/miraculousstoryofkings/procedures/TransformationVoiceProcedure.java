@@ -27,15 +27,15 @@ public class TransformationVoiceProcedure {
 		if (entity == null || chatstring == null)
 			return;
 		if ("Royal Arms!".equals(chatstring)) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD.get()) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD.get()) {
 				GoldenRoyalSwordRightclickedProcedure.execute(world, entity);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_BLUE.get()) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_BLUE.get()) {
 				RoyalswordTransformationBlueProcedure.execute(world, entity);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_YELLOW.get()) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_YELLOW.get()) {
 				RoyalSwordTransformationWhiteProcedure.execute(world, entity);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_PURPLE.get()) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_PURPLE.get()) {
 				RoyalSwordTransformationPapillonProcedure.execute(world, entity);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_HACHI.get()) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousStoryOfKingsModItems.GOLDEN_ROYAL_SWORD_HACHI.get()) {
 				RoyalSwordTransformationProcedure.execute(world, entity);
 			}
 		}
